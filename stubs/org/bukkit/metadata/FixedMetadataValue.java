@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.metadata;
+
+public class FixedMetadataValue {
+	public FixedMetadataValue(Object owner, Object value) {
+	}
+}
